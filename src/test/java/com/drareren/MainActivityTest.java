@@ -12,7 +12,7 @@ import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-	private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+	private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
 	@Test
 	public void everyIdInRNamesItsResource() throws Exception {
